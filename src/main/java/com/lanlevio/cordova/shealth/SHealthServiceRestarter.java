@@ -16,7 +16,9 @@ public class SHealthServiceRestarter extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         LogUtil.INFO.printc(TAG,"Restarting service as foreground");
-        // Reads the stopped flag that stopSHealthService sets and onStartCommand clears.
-        Boolean.valueOf(SHealthHelper.getSharedPreference(context, SHealthService.SERVICE_STOPPED_KEY)).booleanValue();
+        // Reads the stopped flag that stopSHealthService sets and onStartCommand clears: only a
+        // service that was not stopped on purpose is started again.
+        if (!Boolean.valueOf(SHealthHelper.getSharedPreference(context, SHealthService.SERVICE_STOPPED_KEY)).booleanValue())
+            context.startService(new Intent(context, SHealthService.class));
     }
 }
