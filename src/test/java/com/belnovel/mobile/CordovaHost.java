@@ -152,7 +152,7 @@ public class CordovaHost {
         Intent start = shadowOf(activity.getApplication()).getNextStartedService();
         if (start != null) {
             service = Robolectric.buildService(SHealthService.class, start).create().startCommand(0, 1);
-            reportRunning(Collections.singletonList(new ComponentName(activity, SHealthService.class)));
+            reportRunning(true);
             shadowOf(mainLooper).idle();
         }
     }
@@ -163,7 +163,7 @@ public class CordovaHost {
     public void killService() {
         service.destroy();
         service = null;
-        reportRunning(Collections.emptyList());
+        reportRunning(false);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -218,14 +218,11 @@ public class CordovaHost {
         server.stop(0);
     }
 
-    private void reportRunning(List<ComponentName> services) {
-        List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
-        for (ComponentName name : services) {
-            ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
-            info.service = name;
-            running.add(info);
-        }
-        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+    private void reportRunning(boolean running) {
+        ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+        info.service = new ComponentName(activity, SHealthService.class);
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE))
+                .setServices(running ? Collections.singletonList(info) : Collections.emptyList());
     }
 
     /**

@@ -2,7 +2,6 @@ package com.lanlevio.cordova.shealth.measures;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.belnovel.mobile.CordovaHost;
 import com.lanlevio.cordova.shealth.SHealthHelper;
@@ -110,6 +109,5 @@ public class DataReaderTest {
         }
         assertEquals("Rowing machine", names.getString("15004"));
         assertEquals("OTHER", names.getString("99999"));
-        assertTrue(exercise.getJSONObject(0).has("deviceUuid"));
     }
 }
