@@ -53,7 +53,7 @@ public class CordovaHost {
     private static final String SETTLED = "host settled";
 
     public final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
-    public final BlockingQueue<Request> backend = new LinkedBlockingQueue<>();
+    private final BlockingQueue<Request> backend = new LinkedBlockingQueue<>();
     private final CordovaInterfaceImpl cordova = new CordovaInterfaceImpl(activity);
     private final ConfigXmlParser config = new ConfigXmlParser();
     private final HttpServer server;
