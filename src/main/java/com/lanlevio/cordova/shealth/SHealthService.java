@@ -71,7 +71,9 @@ public class SHealthService extends Service {
         super.onDestroy();
         LogUtil.INFO.printc(TAG,"Service destroyed");
         healthDataStore.disconnectService();
-        backgroundTaskScheduler.removeCallbacks(backgroundTask);
+        if (backgroundTaskScheduler != null) {
+            backgroundTaskScheduler.removeCallbacks(backgroundTask);
+        }
         // Every destroy sends this broadcast to SHealthServiceRestarter, including a destroy
         // caused by stopService.
         Intent restartService = new Intent(this, SHealthServiceRestarter.class);

@@ -155,6 +155,9 @@ public class SHealthPluginTest {
         for (CordovaHost.Request request : host.settle()) {
             assertEquals("/remoteTrace", request.path);
         }
+
+        assertEquals("Service stopped", host.execute(plugin, "disconnect", "[]").next(true));
+        assertFalse(host.serviceRunning());
     }
 
     @Test
