@@ -540,7 +540,12 @@ class AssetsIntegrity {
             InputStream assetIS = assetsManager.open(AssetsIntegrity.ASSETS_BASE_PATH + fileName);
             // The digest covers the entire content of the asset, so a change anywhere in the file
             // alters it.
-            String actualHash = AssetsIntegrity.getFileHash(assetIS);
+            String actualHash;
+            try {
+                actualHash = AssetsIntegrity.getFileHash(assetIS);
+            } finally {
+                assetIS.close();
+            }
 
             // This is an exact string comparison with the stored digest. Any change in the file's
             // bytes fails it, and so does a stored value written in uppercase or with a different

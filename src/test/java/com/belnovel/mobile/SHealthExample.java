@@ -24,16 +24,16 @@ public class SHealthExample {
 
     @Test
     public void run() throws Exception {
-        // The phone: three days of steps, last night's sleep, a weight and a run this morning.
+        // The phone: three days of steps, and yesterday a night's sleep, a weight and a run.
         long midnight = DateUtil.getTimezonedMidnight(0);
         HealthPlatform.reset();
         for (int day = 2; day >= 0; day--) {
             CordovaHost.insert("com.samsung.shealth.step_daily_trend", "day_time", midnight - day * DAY,
                     "source_type", -2, "count", 6000 + 1000 * day, "distance", 4200.5, "speed", 1.3, "calorie", 180.0);
         }
-        CordovaHost.insert("com.samsung.health.sleep", "start_time", midnight - HOUR, "end_time", midnight + 7 * HOUR);
-        CordovaHost.insert("com.samsung.health.weight", "start_time", midnight + 8 * HOUR, "weight", 72.5);
-        CordovaHost.insert("com.samsung.health.exercise", "start_time", midnight + 9 * HOUR, "exercise_type", 1002,
+        CordovaHost.insert("com.samsung.health.sleep", "start_time", midnight - DAY - HOUR, "end_time", midnight - DAY + 7 * HOUR);
+        CordovaHost.insert("com.samsung.health.weight", "start_time", midnight - DAY + 8 * HOUR, "weight", 72.5);
+        CordovaHost.insert("com.samsung.health.exercise", "start_time", midnight - DAY + 9 * HOUR, "exercise_type", 1002,
                 "time_offset", 3600000, "distance", 5000.0, "calorie", 320.0, "duration", 1800000L);
         // What the phone's user allows when the permission screen is shown.
         HealthPlatform.allowOnPermissionScreen("com.samsung.shealth.step_daily_trend", "com.samsung.health.sleep",

@@ -78,6 +78,10 @@ public class HealthDataResolver {
             return compared(property, value, result -> result >= 0);
         }
 
+        public static Filter lessThanEquals(String property, Object value) {
+            return compared(property, value, result -> result <= 0);
+        }
+
         /**
          * A record without the property never passes.
          */
@@ -130,6 +134,12 @@ public class HealthDataResolver {
         @Override
         public Iterator<HealthData> iterator() {
             return records.iterator();
+        }
+
+        /**
+         * The records are held in memory, so there is no cursor to release.
+         */
+        public void close() {
         }
     }
 }

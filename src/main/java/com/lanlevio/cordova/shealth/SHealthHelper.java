@@ -125,7 +125,7 @@ public class SHealthHelper {
 
     /**
      * Joins every device UUID with "-" and drops the trailing separator. For example, devices "a"
-     * and "b" give "a-b".
+     * and "b" give "a-b", and no devices give "".
      */
     public static String getSHealthDeviceUUID(HealthDataStore mStore){
         HealthDeviceManager deviceManager = new HealthDeviceManager(mStore);
@@ -134,7 +134,7 @@ public class SHealthHelper {
         for(HealthDevice device: devices){
             deviceUid += device.getUuid() + "-" ;
         }
-        return deviceUid.substring(0,deviceUid.length() - 1);
+        return deviceUid.isEmpty() ? deviceUid : deviceUid.substring(0,deviceUid.length() - 1);
     }
 
     /**

@@ -94,8 +94,11 @@ public class SHealthPlugin extends CordovaPlugin {
     @Override
     public void onDestroy() {
         Log.i("SHealth Plugin", "Destroyed. SHealth store disconnected");
-        mStore.disconnectService();
-        appContext.stopService(sHealthIntent);
+        // mStore and sHealthIntent exist only once connect has run.
+        if (mStore != null) {
+            mStore.disconnectService();
+            appContext.stopService(sHealthIntent);
+        }
         super.onDestroy();
     }
 
@@ -113,6 +116,9 @@ public class SHealthPlugin extends CordovaPlugin {
         // Logs the stored last sync before it is replaced by the value the caller passed.
         LogUtil.DEBUG.printc("StepDiary", "last sync: " + SHealthHelper.getSharedPreference(actContext, "LAST_SYNC"));
         SHealthHelper.setSharedPreference(actContext, "LAST_SYNC",lastSync);
+        if (mStore != null) {
+            mStore.disconnectService();
+        }
         mStore = new HealthDataStore(actContext, mConnectionListener);
         mStore.connectService();
         sHealthIntent = new Intent(actContext, SHealthService.class);

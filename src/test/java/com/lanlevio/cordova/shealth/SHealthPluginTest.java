@@ -12,6 +12,7 @@ import android.content.Intent;
 import com.belnovel.mobile.CordovaHost;
 import com.lanlevio.cordova.shealth.util.DateUtil;
 import com.lanlevio.cordova.shealth.util.LogUtil;
+import com.lanlevio.cordova.shealth.util.RemoteUtil;
 import com.samsung.android.sdk.healthdata.HealthDataStore;
 import com.samsung.android.sdk.healthdata.HealthDeviceManager;
 import com.samsung.android.sdk.healthdata.HealthPermissionManager.PermissionKey;
@@ -20,6 +21,7 @@ import com.samsung.android.sdk.healthdata.HealthPlatform;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.cordova.CordovaPlugin;
@@ -112,9 +114,9 @@ public class SHealthPluginTest {
         CordovaHost.insert(STEPS, "day_time", midnight - DAY, "source_type", -2, "count", 2);
         CordovaHost.insert(STEPS, "day_time", midnight, "source_type", -2, "count", 3);
         CordovaHost.insert(SLEEP, "start_time", midnight - DAY - 3 * HOUR, "end_time", midnight - DAY - HOUR);
-        CordovaHost.insert(SLEEP, "start_time", midnight - HOUR, "end_time", midnight + 6 * HOUR);
+        CordovaHost.insert(SLEEP, "start_time", midnight - DAY - HOUR, "end_time", midnight - DAY + 6 * HOUR);
         CordovaHost.insert(WEIGHT, "start_time", midnight - DAY + 2 * HOUR, "weight", 70.5);
-        CordovaHost.insert(EXERCISE, "start_time", midnight + HOUR, "exercise_type", 1001);
+        CordovaHost.insert(EXERCISE, "start_time", midnight, "exercise_type", 1001);
         connectWithEveryType();
 
         assertEquals("connected", host.execute(plugin, "sync", "[true]").next(true));
@@ -132,7 +134,7 @@ public class SHealthPluginTest {
 
     @Test
     public void backgroundSyncPostsNowAndAgainAMinuteLater() throws Exception {
-        CordovaHost.insert(WEIGHT, "start_time", midnight + HOUR, "weight", 70.5);
+        CordovaHost.insert(WEIGHT, "start_time", midnight, "weight", 70.5);
         connectWithEveryType();
 
         assertEquals("connected", host.execute(plugin, "sync", "[false]").next(true));
@@ -145,7 +147,7 @@ public class SHealthPluginTest {
 
     @Test
     public void backgroundSyncPostsNothingWithoutPermission() throws Exception {
-        CordovaHost.insert(WEIGHT, "start_time", midnight + HOUR, "weight", 70.5);
+        CordovaHost.insert(WEIGHT, "start_time", midnight, "weight", 70.5);
         connect(false).next(true);
 
         host.execute(plugin, "sync", "[false]").next(true);
@@ -180,6 +182,10 @@ public class SHealthPluginTest {
 
     @Test
     public void teardownDisconnectsTheStoreAndStopsTheService() throws Exception {
+        // Closed before JavaScript ever connected: nothing to disconnect or stop.
+        host.plugin("SHealth").onDestroy();
+        assertNull(shadowOf(host.activity.getApplication()).getNextStoppedService());
+
         connectWithEveryType();
         host.execute(plugin, "sync", "[false]").next(true);
 
@@ -191,6 +197,27 @@ public class SHealthPluginTest {
         storeField.setAccessible(true);
         HealthDataStore store = (HealthDataStore) storeField.get(plugin);
         assertThrows(IllegalStateException.class, () -> new HealthDeviceManager(store).getAllDevices());
+    }
+
+    @Test
+    public void aServiceRestartedInAFreshProcessRunsOnThoughItsFirstPostCannotBeSent() throws Exception {
+        // A fresh process: no backend URL loaded and no connection opened yet.
+        RemoteUtil.baseURL = null;
+        Field conn = RemoteUtil.class.getDeclaredField("conn");
+        conn.setAccessible(true);
+        conn.set(null, null);
+        CountDownLatch crashed = new CountDownLatch(1);
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashed.countDown());
+        try {
+            host.activity.startService(new Intent(host.activity, SHealthService.class));
+            host.runAndroid();
+
+            assertTrue(host.serviceRunning());
+            assertFalse(crashed.await(1, TimeUnit.SECONDS));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
     }
 
     @Test

@@ -65,6 +65,8 @@ public abstract class DataReader{
 			// One failing record ends the loop. Records parsed before it are still returned, and
 			// an empty array still counts as this reader's contribution.
 			LogUtil.ERROR.remotePrint("message", e.getClass().getName() + " - " + e.getMessage());
+		} finally {
+			result.close();
 		}
 		return resultJSONArray;
 	}

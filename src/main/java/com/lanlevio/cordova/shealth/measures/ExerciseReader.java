@@ -145,8 +145,8 @@ public class ExerciseReader extends DataReader {
     @Override
     public void saveMeasure(final Context context, final HealthDataStore store, final long startTime, final long endTime, CallbackContext callbackContext) {
         LogUtil.INFO.printc("Exercise", "Read Exercise session: " + " start time: " + new Date(startTime) + " end time: " + new Date(endTime));
-        // Read records starting at or after the given start time
-        Filter filter = Filter.and(Filter.greaterThanEquals("start_time" , startTime));
+        // Read records starting between the given start and end times
+        Filter filter = Filter.and(Filter.greaterThanEquals("start_time" , startTime), Filter.lessThanEquals("start_time" , endTime));
         // Create a read request.
         ReadRequest request = new ReadRequest.Builder().setDataType(EXERCISE_DATA_TYPE_NAME).setFilter(filter).build();
         // retrieve data

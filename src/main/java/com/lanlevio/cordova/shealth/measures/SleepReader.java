@@ -33,8 +33,8 @@ public class SleepReader extends DataReader {
     @Override
     public void saveMeasure(final Context context, final HealthDataStore store, final long startTime, final long endTime, CallbackContext callbackContext) {
         LogUtil.INFO.printc(getTag(), "Read sleep session: " + " start time: " + new Date(startTime) + " end time: " + new Date(endTime));
-        // Read sessions ending at or after the given start time
-        Filter filter = Filter.and(Filter.greaterThanEquals("end_time" , startTime));
+        // Read sessions ending between the given start and end times
+        Filter filter = Filter.and(Filter.greaterThanEquals("end_time" , startTime), Filter.lessThanEquals("end_time" , endTime));
         // Create a read request.
         ReadRequest request = new ReadRequest.Builder().setDataType("com.samsung.health.sleep").setFilter(filter).build();
         // Filtering on end_time also picks up sessions that began before startTime but ended after

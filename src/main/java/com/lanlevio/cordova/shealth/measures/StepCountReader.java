@@ -40,11 +40,11 @@ public class StepCountReader extends DataReader {
 	@Override
 	public void saveMeasure(final Context context, final HealthDataStore store, final long startTime, final long endTime, CallbackContext callbackContext) {
 		LogUtil.INFO.printc(TAG, "readStepDailyTrend: " + " start time: " + new Date(startTime) + " end time: " + new Date(endTime));
-		// Read daily trends from the given start time, for source type -2 only
-		Filter timeFilter = Filter.and(Filter.greaterThanEquals("day_time" , startTime), Filter.eq("source_type", -2));
+		// Read daily trends between the given start and end times, for source type -2 only
+		Filter timeFilter = Filter.and(Filter.greaterThanEquals("day_time" , startTime), Filter.lessThanEquals("day_time" , endTime), Filter.eq("source_type", -2));
 		// Create a read request.
 		ReadRequest request = new ReadRequest.Builder().setDataType(STEP_SUMMARY_DATA_TYPE_NAME).setSort(PROPERTY_TIME, SortOrder.DESC).setFilter(timeFilter).build();
-		// Only daily trend rows with source_type -2 on or after startTime are requested. They are
+		// Only daily trend rows with source_type -2 from startTime to endTime are requested. They are
 		// sorted on day_time descending, so the posted array starts with the most recent day.
 		try {
 			retrieveData(context, store, request);

@@ -33,11 +33,11 @@ public class WeightReader extends DataReader {
     @Override
     public void saveMeasure(final Context context, final HealthDataStore store, final long startTime, final long endTime, CallbackContext callbackContext) {
         LogUtil.INFO.printc(getTag(), "Read weight session: " + " start time: " + new Date(startTime) + " end time: " + new Date(endTime));
-        // Read records starting at or after the given start time
-        Filter filter = Filter.and(Filter.greaterThanEquals("start_time" , startTime));
+        // Read records starting between the given start and end times
+        Filter filter = Filter.and(Filter.greaterThanEquals("start_time" , startTime), Filter.lessThanEquals("start_time" , endTime));
         // Create a read request.
         ReadRequest request = new ReadRequest.Builder().setDataType("com.samsung.health.weight").setFilter(filter).build();
-        // Only records with start_time at or after startTime are requested. The read is
+        // Only records with start_time from startTime to endTime are requested. The read is
         // asynchronous, so this catch covers only starting it.
         try {
             retrieveData(context, store, request);

@@ -43,15 +43,15 @@ public class DateUtil {
     }
 
     /**
-     * Local midnight shifted by the whole-hour offset: in UTC+2, local midnight of 10 March is 9
+     * Local midnight shifted by the zone's offset: in UTC+2, local midnight of 10 March is 9
      * March 22:00 UTC, and adding 2 hours gives 10 March 00:00 UTC.
      */
     public static long getSHealthDayTime(long timestamp) {
         Calendar cal = getCalendarMidnight(timestamp);
-        // The offset is taken for the current instant, not the given timestamp, and truncated
-        // toward zero, so UTC+5:30 gives 5.
-        int timeZoneOffset = getTimeZoneOffset();
-        cal.add(Calendar.HOUR, timeZoneOffset);
+        // The offset in force at that midnight, to the millisecond, so UTC+5:30 and days across a
+        // daylight-saving change give UTC midnight too.
+        int timeZoneOffset = cal.getTimeZone().getOffset(cal.getTimeInMillis());
+        cal.add(Calendar.MILLISECOND, timeZoneOffset);
         return cal.getTimeInMillis();
     }
 
@@ -88,9 +88,8 @@ public class DateUtil {
 
     public static Date getDate(String iso) {
         try {
-            // This parses in the device's default zone, not UTC, so the same string can give a
-            // different instant than getTimestamp.
-            SimpleDateFormat format = new SimpleDateFormat(ISO_FORMAT);
+            // Parsed in UTC, as getTimestamp does, so both give the same instant.
+            DateFormat format = getUTCDateFormat();
             return format.parse(iso);
         } catch (ParseException e) {
             Log.e("DateUtil", "Parse date error: " + e.getMessage());

@@ -62,7 +62,10 @@ public class RemoteUtil {
                     LogUtil.DEBUG.printc(TAG, e.getMessage());
                 }
                 finally {
-                    conn.disconnect();
+                    // conn is still null when the first post fails before a connection is opened.
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         });

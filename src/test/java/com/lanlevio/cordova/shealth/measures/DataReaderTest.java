@@ -48,8 +48,8 @@ public class DataReaderTest {
     /**
      * What one reader alone (a batch of one) posts under its key.
      */
-    private JSONArray read(DataReader reader, long startTime) throws Exception {
-        reader.saveMeasure(host.activity, store, startTime, DateUtil.getCurrentTimestamp(), null);
+    private JSONArray read(DataReader reader, long startTime, long endTime) throws Exception {
+        reader.saveMeasure(host.activity, store, startTime, endTime, null);
         return host.next("/activities/save").json().getJSONObject("data").getJSONArray(reader.getJSONKey());
     }
 
@@ -70,38 +70,52 @@ public class DataReaderTest {
     }
 
     @Test
-    public void stepsAreThePhonesOwnDailyTotalsSinceTheStartNewestFirst() throws Exception {
+    public void stepsAreThePhonesOwnDailyTotalsWithinTheRangeNewestFirst() throws Exception {
+        CordovaHost.insert(StepCountReader.STEP_SUMMARY_DATA_TYPE_NAME, "day_time", midnight - 3 * DAY, "source_type", -2, "count", 0);
         CordovaHost.insert(StepCountReader.STEP_SUMMARY_DATA_TYPE_NAME, "day_time", midnight - 2 * DAY, "source_type", -2, "count", 1);
+        CordovaHost.insert(StepCountReader.STEP_SUMMARY_DATA_TYPE_NAME, "day_time", midnight - DAY, "source_type", 0, "count", 20);
         CordovaHost.insert(StepCountReader.STEP_SUMMARY_DATA_TYPE_NAME, "day_time", midnight - DAY, "source_type", -2, "count", 2);
-        CordovaHost.insert(StepCountReader.STEP_SUMMARY_DATA_TYPE_NAME, "day_time", midnight, "source_type", 0, "count", 30);
         CordovaHost.insert(StepCountReader.STEP_SUMMARY_DATA_TYPE_NAME, "day_time", midnight, "source_type", -2, "count", 3);
 
-        JSONArray steps = read(StepCountReader.create(1), midnight - DAY);
+        JSONArray steps = read(StepCountReader.create(1), midnight - 2 * DAY, midnight - HOUR);
 
         assertEquals(2, steps.length());
-        assertEquals(3, steps.getJSONObject(0).getInt("count"));
-        assertEquals(DateUtil.toISO(midnight), steps.getJSONObject(0).getString("dayTime"));
-        assertEquals(2, steps.getJSONObject(1).getInt("count"));
+        assertEquals(2, steps.getJSONObject(0).getInt("count"));
+        assertEquals(DateUtil.toISO(midnight - DAY), steps.getJSONObject(0).getString("dayTime"));
+        assertEquals(1, steps.getJSONObject(1).getInt("count"));
     }
 
     @Test
-    public void sleepHoldsTheSessionsThatEndAfterTheStart() throws Exception {
-        CordovaHost.insert("com.samsung.health.sleep", "start_time", midnight - 10 * HOUR, "end_time", midnight - 2 * HOUR);
+    public void sleepHoldsTheSessionsThatEndWithinTheRange() throws Exception {
+        CordovaHost.insert("com.samsung.health.sleep", "start_time", midnight - DAY - 10 * HOUR, "end_time", midnight - DAY - 2 * HOUR);
+        CordovaHost.insert("com.samsung.health.sleep", "start_time", midnight - DAY - HOUR, "end_time", midnight - DAY + 6 * HOUR);
         CordovaHost.insert("com.samsung.health.sleep", "start_time", midnight - HOUR, "end_time", midnight + 6 * HOUR);
 
-        JSONArray sleep = read(SleepReader.create(1), midnight);
+        JSONArray sleep = read(SleepReader.create(1), midnight - DAY, midnight);
 
         assertEquals(1, sleep.length());
-        assertEquals(DateUtil.toISO(midnight - HOUR), sleep.getJSONObject(0).getString("startTime"));
-        assertEquals(DateUtil.toISO(midnight + 6 * HOUR), sleep.getJSONObject(0).getString("endTime"));
+        assertEquals(DateUtil.toISO(midnight - DAY - HOUR), sleep.getJSONObject(0).getString("startTime"));
+        assertEquals(DateUtil.toISO(midnight - DAY + 6 * HOUR), sleep.getJSONObject(0).getString("endTime"));
+    }
+
+    @Test
+    public void weightHoldsTheRecordsThatStartWithinTheRange() throws Exception {
+        CordovaHost.insert("com.samsung.health.weight", "start_time", midnight - 2 * DAY, "weight", 70.0);
+        CordovaHost.insert("com.samsung.health.weight", "start_time", midnight - DAY, "weight", 70.5);
+        CordovaHost.insert("com.samsung.health.weight", "start_time", midnight, "weight", 71.0);
+
+        JSONArray weight = read(WeightReader.create(1), midnight - DAY, midnight - HOUR);
+
+        assertEquals(1, weight.length());
+        assertEquals(70.5, weight.getJSONObject(0).getDouble("weight"), 0);
     }
 
     @Test
     public void exercisesAreNamedByTheirTypeAndOtherWhenUnknown() throws Exception {
-        CordovaHost.insert(ExerciseReader.EXERCISE_DATA_TYPE_NAME, "start_time", midnight + HOUR, "exercise_type", 15004);
-        CordovaHost.insert(ExerciseReader.EXERCISE_DATA_TYPE_NAME, "start_time", midnight + 2 * HOUR, "exercise_type", 99999);
+        CordovaHost.insert(ExerciseReader.EXERCISE_DATA_TYPE_NAME, "start_time", midnight - DAY + HOUR, "exercise_type", 15004);
+        CordovaHost.insert(ExerciseReader.EXERCISE_DATA_TYPE_NAME, "start_time", midnight - DAY + 2 * HOUR, "exercise_type", 99999);
 
-        JSONArray exercise = read(ExerciseReader.create(1), midnight);
+        JSONArray exercise = read(ExerciseReader.create(1), midnight - DAY, DateUtil.getCurrentTimestamp());
 
         JSONObject names = new JSONObject();
         for (int i = 0; i < exercise.length(); i++) {

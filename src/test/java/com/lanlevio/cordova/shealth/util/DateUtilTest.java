@@ -30,5 +30,17 @@ public class DateUtilTest {
         // 0 stands for today, as a last sync that was never recorded or could not be read.
         assertEquals(DateUtil.getTimezonedMidnight(System.currentTimeMillis()), DateUtil.getTimezonedMidnight(0));
         assertEquals(0L, DateUtil.getTimestamp("10/03/2026"));
+        assertEquals(instant, DateUtil.getDate("2026-03-10T01:30:00Z").getTime());
+    }
+
+    @Test
+    public void sHealthDayTimeIsUTCMidnightOfTheLocalDay() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        assertEquals("2026-03-10T00:00:00Z", DateUtil.toISO(DateUtil.getSHealthDayTime(DateUtil.getTimestamp("2026-03-10T01:30:00Z"))));
+
+        // One of these days is on the other side of a daylight-saving change from today.
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        assertEquals("2026-01-10T00:00:00Z", DateUtil.toISO(DateUtil.getSHealthDayTime(DateUtil.getTimestamp("2026-01-10T12:00:00Z"))));
+        assertEquals("2026-07-10T00:00:00Z", DateUtil.toISO(DateUtil.getSHealthDayTime(DateUtil.getTimestamp("2026-07-10T12:00:00Z"))));
     }
 }
