@@ -42,7 +42,7 @@ public class SHealthHelper {
         if (permKeyBoolMap == null) {
             return false;
         }
-        return permKeyBoolMap.values().contains(Boolean.valueOf(true));
+        return permKeyBoolMap.values().contains(Boolean.TRUE);
     }
 
     /**
@@ -53,7 +53,7 @@ public class SHealthHelper {
         if (permKeyBoolMap == null) {
             return false;
         }
-        return !permKeyBoolMap.values().contains(Boolean.valueOf(false));
+        return !permKeyBoolMap.values().contains(Boolean.FALSE);
     }
 
     /**
@@ -77,7 +77,7 @@ public class SHealthHelper {
      * on, so both places must change together.
      */
     public static Set<PermissionKey> generatePermissionKeySet() {
-        Set<PermissionKey> pmsKeySet = new HashSet();
+        Set<PermissionKey> pmsKeySet = new HashSet<>();
         pmsKeySet.add(new PermissionKey("com.samsung.shealth.step_daily_trend", PermissionType.READ));
         pmsKeySet.add(new PermissionKey("com.samsung.health.sleep", PermissionType.READ));
         pmsKeySet.add(new PermissionKey("com.samsung.health.weight", PermissionType.READ));

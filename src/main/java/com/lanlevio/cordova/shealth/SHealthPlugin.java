@@ -178,7 +178,7 @@ public class SHealthPlugin extends CordovaPlugin {
                     Map<HealthPermissionManager.PermissionKey, Boolean> permKeyBoolMap = result.getResultMap();
                     // connected is true when at least one data type was granted, the same rule as
                     // isAnyPermissionAcquired.
-                    boolean permitted = permKeyBoolMap.values().contains(Boolean.valueOf(true));
+                    boolean permitted = permKeyBoolMap.values().contains(Boolean.TRUE);
                     connectCallbackContext.success("{\"connected\": " + permitted + ", \"device\": " + getDeviceInfo().toString() + "}");
                 }
             };

@@ -107,7 +107,7 @@ public class SHealthService extends Service {
 
 
     public static void requestData(Context context, HealthDataStore mStore) {
-        LogUtil.DEBUG.printc(TAG, String.format("Woke up at " + new Date().toString()));
+        LogUtil.DEBUG.printc(TAG, "Woke up at " + new Date());
         // Settings are reloaded from preferences so that this works in a fresh process where
         // RemoteUtil's static fields were never set.
         RemoteUtil.baseURL = SHealthHelper.getSharedPreference(context,"BASE_URL_KEY");

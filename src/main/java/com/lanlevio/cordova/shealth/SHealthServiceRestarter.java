@@ -18,7 +18,7 @@ public class SHealthServiceRestarter extends BroadcastReceiver {
         LogUtil.INFO.printc(TAG,"Restarting service as foreground");
         // Reads the stopped flag that stopSHealthService sets and onStartCommand clears: only a
         // service that was not stopped on purpose is started again.
-        if (!Boolean.valueOf(SHealthHelper.getSharedPreference(context, SHealthService.SERVICE_STOPPED_KEY)).booleanValue())
+        if (!Boolean.parseBoolean(SHealthHelper.getSharedPreference(context, SHealthService.SERVICE_STOPPED_KEY)))
             context.startService(new Intent(context, SHealthService.class));
     }
 }

@@ -72,7 +72,7 @@ public class DateUtil {
         Calendar cal = Calendar.getInstance(new GregorianCalendar().getTimeZone());
         long milliDiff = cal.getTimeZone().getOffset(new Date().getTime());
         long hours = TimeUnit.HOURS.convert(milliDiff, TimeUnit.MILLISECONDS);
-        return new Long(hours).intValue();
+        return (int) hours;
     }
 
     public static long getTimestamp(String iso) {
