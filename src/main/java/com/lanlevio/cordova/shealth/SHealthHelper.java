@@ -22,7 +22,7 @@ import java.util.Set;
 
 /**
  * Static helpers shared by the plugin and the service. Every preference here lives in the file
- * SHEALTH_PREFS, opened with mode 0, which is MODE_PRIVATE.
+ * SHEALTH_PREFS, opened with MODE_PRIVATE.
  */
 public class SHealthHelper {
 
@@ -97,7 +97,7 @@ public class SHealthHelper {
     }
 
     public static void updateLastSync(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(SHEALTH_PREFS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHEALTH_PREFS, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(PREF_LAST_SYNC, DateUtil.getCurrentISO());
         // commit writes synchronously, so a read right after this call sees the new timestamp.
@@ -112,12 +112,12 @@ public class SHealthHelper {
     }
 
     private static String getPreferencesValue(Context context, String key){
-        SharedPreferences prefs = context.getSharedPreferences(SHEALTH_PREFS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHEALTH_PREFS, Context.MODE_PRIVATE);
         return prefs.getString(key,null);
     }
 
     public static void removePreference(Context context, String key){
-        SharedPreferences prefs = context.getSharedPreferences(SHEALTH_PREFS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHEALTH_PREFS, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.remove(key);
         editor.commit();
@@ -142,22 +142,20 @@ public class SHealthHelper {
      * null.
      */
     public static void updateConfigs(Context context){
-        String baseURL_Key = "BASE_URL_KEY";
-        RemoteUtil.baseURL = SHealthHelper.getPreferencesValue(context, baseURL_Key);
-        String authKey = "AUTH_KEY";
-        RemoteUtil.authToken = SHealthHelper.getPreferencesValue(context, authKey);
+        RemoteUtil.baseURL = SHealthHelper.getPreferencesValue(context, RemoteUtil.BASE_URL_KEY);
+        RemoteUtil.authToken = SHealthHelper.getPreferencesValue(context, RemoteUtil.AUTH_KEY);
 
     }
 
     public static void setSharedPreference(Context context, String key, String value){
-        SharedPreferences prefs = context.getSharedPreferences(SHEALTH_PREFS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHEALTH_PREFS, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(key,value);
         editor.commit();
     }
 
     public static String getSharedPreference(Context context, String key){
-        SharedPreferences prefs = context.getSharedPreferences(SHEALTH_PREFS, 0);
+        SharedPreferences prefs = context.getSharedPreferences(SHEALTH_PREFS, Context.MODE_PRIVATE);
         return prefs.getString(key, null);
     }
 }

@@ -108,14 +108,14 @@ public class SHealthPlugin extends CordovaPlugin {
             // The base URL arrives URL-encoded. If decoding fails, both the preference and
             // RemoteUtil.baseURL keep their previous values.
             RemoteUtil.baseURL = URLDecoder.decode(baseURL, StandardCharsets.UTF_8.name());
-            SHealthHelper.setSharedPreference(actContext, "BASE_URL_KEY", RemoteUtil.baseURL);
+            SHealthHelper.setSharedPreference(actContext, RemoteUtil.BASE_URL_KEY, RemoteUtil.baseURL);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        SHealthHelper.setSharedPreference(actContext, "AUTH_KEY", authToken);
+        SHealthHelper.setSharedPreference(actContext, RemoteUtil.AUTH_KEY, authToken);
         // Logs the stored last sync before it is replaced by the value the caller passed.
-        LogUtil.DEBUG.printc("StepDiary", "last sync: " + SHealthHelper.getSharedPreference(actContext, "LAST_SYNC"));
-        SHealthHelper.setSharedPreference(actContext, "LAST_SYNC",lastSync);
+        LogUtil.DEBUG.printc(TAG, "last sync: " + SHealthHelper.getSharedPreference(actContext, SHealthHelper.PREF_LAST_SYNC));
+        SHealthHelper.setSharedPreference(actContext, SHealthHelper.PREF_LAST_SYNC,lastSync);
         if (mStore != null) {
             mStore.disconnectService();
         }
@@ -220,7 +220,7 @@ public class SHealthPlugin extends CordovaPlugin {
      */
     public static String setDeviceID(Context context) {
         if (uniqueID == null) {
-            SharedPreferences sharedPrefs = context.getSharedPreferences(SHealthHelper.SHEALTH_PREFS, 0);
+            SharedPreferences sharedPrefs = context.getSharedPreferences(SHealthHelper.SHEALTH_PREFS, Context.MODE_PRIVATE);
             uniqueID = sharedPrefs.getString(PREF_UNIQUE_ID, null);
             if (uniqueID == null) {
                 uniqueID = UUID.randomUUID().toString();

@@ -110,8 +110,8 @@ public class SHealthService extends Service {
         LogUtil.DEBUG.printc(TAG, "Woke up at " + new Date());
         // Settings are reloaded from preferences so that this works in a fresh process where
         // RemoteUtil's static fields were never set.
-        RemoteUtil.baseURL = SHealthHelper.getSharedPreference(context,"BASE_URL_KEY");
-        RemoteUtil.authToken = SHealthHelper.getSharedPreference(context,"AUTH_KEY");
+        RemoteUtil.baseURL = SHealthHelper.getSharedPreference(context,RemoteUtil.BASE_URL_KEY);
+        RemoteUtil.authToken = SHealthHelper.getSharedPreference(context,RemoteUtil.AUTH_KEY);
         Map<HealthPermissionManager.PermissionKey, Boolean> pmsMap = SHealthHelper.getPermissions(mStore);
         // The number of granted types is passed to each reader's create.
         int permittedItems = 0;

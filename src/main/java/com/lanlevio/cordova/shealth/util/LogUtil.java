@@ -57,6 +57,6 @@ public enum LogUtil {
      * The device UUID is appended to the tag.
      */
     public void remotePrint(Context ctx, String tag, String msg){
-        remotePrint(tag + " [deviceUUID: " + SHealthHelper.getSharedPreference(ctx, "DEVICE_UUID") + "]", msg);
+        remotePrint(tag + " [deviceUUID: " + SHealthHelper.getSharedPreference(ctx, SHealthHelper.DEVICE_UUID) + "]", msg);
     }
 }
