@@ -523,7 +523,7 @@ class AssetsIntegrity {
      */
     public static JSONObject check(AssetManager assetsManager) throws Exception {
         // for each asset in hash map
-        for (Map.Entry<String, String> entry : AssetsIntegrity.assetsHashes.entrySet()) {
+        for (Map.Entry<String, String> entry : assetsHashes.entrySet()) {
             // Keys are standard Base64 with '=' padding, which Base64.DEFAULT decodes. A key that
             // is not valid Base64 makes decode throw IllegalArgumentException, which also ends the
             // check with no result.
@@ -537,12 +537,12 @@ class AssetsIntegrity {
             // unhandled, so a missing file also fails the check, but with an I/O error rather than
             // the tampering message. Only paths listed in the table are ever opened; other files
             // under www/ play no part in the result.
-            InputStream assetIS = assetsManager.open(AssetsIntegrity.ASSETS_BASE_PATH + fileName);
+            InputStream assetIS = assetsManager.open(ASSETS_BASE_PATH + fileName);
             // The digest covers the entire content of the asset, so a change anywhere in the file
             // alters it.
             String actualHash;
             try {
-                actualHash = AssetsIntegrity.getFileHash(assetIS);
+                actualHash = getFileHash(assetIS);
             } finally {
                 assetIS.close();
             }
@@ -565,7 +565,7 @@ class AssetsIntegrity {
         JSONObject object = new JSONObject();
         // The count is the size of the table, 461 entries, which on this path equals the number of
         // files opened and compared.
-        object.put("count", AssetsIntegrity.assetsHashes.size());
+        object.put("count", assetsHashes.size());
 
         return object;
     }

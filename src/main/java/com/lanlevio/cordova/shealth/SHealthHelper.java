@@ -108,7 +108,7 @@ public class SHealthHelper {
      * Null until a first sync has been recorded.
      */
     public static String getLastDataSync(Context context) {
-        return SHealthHelper.getPreferencesValue(context,PREF_LAST_SYNC);
+        return getPreferencesValue(context,PREF_LAST_SYNC);
     }
 
     private static String getPreferencesValue(Context context, String key){
@@ -142,8 +142,8 @@ public class SHealthHelper {
      * null.
      */
     public static void updateConfigs(Context context){
-        RemoteUtil.baseURL = SHealthHelper.getPreferencesValue(context, RemoteUtil.BASE_URL_KEY);
-        RemoteUtil.authToken = SHealthHelper.getPreferencesValue(context, RemoteUtil.AUTH_KEY);
+        RemoteUtil.baseURL = getPreferencesValue(context, RemoteUtil.BASE_URL_KEY);
+        RemoteUtil.authToken = getPreferencesValue(context, RemoteUtil.AUTH_KEY);
 
     }
 

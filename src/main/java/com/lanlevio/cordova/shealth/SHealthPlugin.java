@@ -56,7 +56,7 @@ public class SHealthPlugin extends CordovaPlugin {
         appContext = actContext.getApplicationContext();
         deviceId = Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
         // Loads the random install UUID kept under PREF_UNIQUE_ID, or creates and stores one.
-        SHealthPlugin.setDeviceID(appContext);
+        setDeviceID(appContext);
         cordova.setActivityResultCallback(this);
     }
 

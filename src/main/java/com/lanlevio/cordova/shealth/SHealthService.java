@@ -81,7 +81,7 @@ public class SHealthService extends Service {
     }
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
@@ -164,7 +164,7 @@ public class SHealthService extends Service {
         backgroundTask = new Runnable() {
             @Override
             public void run() {
-                SHealthService.requestData(getApplicationContext(),healthDataStore);
+                requestData(getApplicationContext(),healthDataStore);
             }
         };
 

@@ -82,4 +82,4 @@ public class RemoteUtil {
             e.printStackTrace();
         }
     }
-};
+}
