@@ -16,7 +16,6 @@ import com.lanlevio.cordova.shealth.measures.StepCountReader;
 import com.lanlevio.cordova.shealth.measures.WeightReader;
 import com.lanlevio.cordova.shealth.util.DateUtil;
 import com.lanlevio.cordova.shealth.util.LogUtil;
-import com.lanlevio.cordova.shealth.util.RemoteUtil;
 
 import java.util.Date;
 import java.util.Map;
@@ -110,8 +109,7 @@ public class SHealthService extends Service {
         LogUtil.DEBUG.printc(TAG, "Woke up at " + new Date());
         // Settings are reloaded from preferences so that this works in a fresh process where
         // RemoteUtil's static fields were never set.
-        RemoteUtil.baseURL = SHealthHelper.getSharedPreference(context,RemoteUtil.BASE_URL_KEY);
-        RemoteUtil.authToken = SHealthHelper.getSharedPreference(context,RemoteUtil.AUTH_KEY);
+        SHealthHelper.updateConfigs(context);
         Map<HealthPermissionManager.PermissionKey, Boolean> pmsMap = SHealthHelper.getPermissions(mStore);
         // The number of granted types is passed to each reader's create.
         int permittedItems = 0;
